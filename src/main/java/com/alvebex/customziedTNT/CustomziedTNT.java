@@ -27,16 +27,16 @@ public class CustomziedTNT extends JavaPlugin implements Listener {
         getCommand("tntreload").setExecutor((sender, command, label, args) -> {
             reloadConfig();
             config = getConfig();
-            sender.sendMessage("Â§aTNT config reloaded.");
+            sender.sendMessage("§aTNT config reloaded.");
             return true;
         });
 
-        Bukkit.getConsoleSender().sendMessage("\nÂ§4====================");
-        Bukkit.getConsoleSender().sendMessage("Â§6CustomTNT Plugin by Examplesoft");
-        Bukkit.getConsoleSender().sendMessage("Â§eDeveloper: Alex");
-        Bukkit.getConsoleSender().sendMessage("Â§dWebsite: plugins.examplesoft.example");
-        Bukkit.getConsoleSender().sendMessage("Â§9Discord: discord.examplesoft.example");
-        Bukkit.getConsoleSender().sendMessage("Â§4====================\n");
+        Bukkit.getConsoleSender().sendMessage("\n§4====================");
+        Bukkit.getConsoleSender().sendMessage("§6CustomTNT Plugin by Examplesoft");
+        Bukkit.getConsoleSender().sendMessage("§eDeveloper: Alex");
+        Bukkit.getConsoleSender().sendMessage("§dWebsite: plugins.examplesoft.example");
+        Bukkit.getConsoleSender().sendMessage("§9Discord: discord.examplesoft.example");
+        Bukkit.getConsoleSender().sendMessage("§4====================\n");
 
     }
 

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+import java.util.List;
+import org.bukkit.Block;
+import org.bukkit.Location;
+public interface EntityExplodeEvent extends EntitySpawnEvent {
+    Location getLocation();
+    List<Block> blockList();
+    void setYield(float yield);
+}
