@@ -1,8 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.event.entity;
 import java.util.List;
-import org.bukkit.Block;
-import org.bukkit.Location;
+import org.bukkit.*;
 public interface EntityExplodeEvent extends EntitySpawnEvent {
     Location getLocation();
     List<Block> blockList();

@@ -1,7 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.event.player;
-import org.bukkit.EquipmentSlot;
-import org.bukkit.ItemStack;
+import org.bukkit.*;
 import org.bukkit.entity.Player;
 public interface PlayerInteractEvent {
     Player getPlayer();

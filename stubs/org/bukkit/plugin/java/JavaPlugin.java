@@ -1,12 +1,8 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.file.Files;
-import org.bukkit.Bukkit;
-import org.bukkit.PluginCommand;
-import org.bukkit.Server;
+import org.bukkit.*;
 import org.bukkit.configuration.file.FileConfiguration;
 public abstract class JavaPlugin {
     public File dataFolder;
