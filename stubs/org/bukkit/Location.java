@@ -5,4 +5,5 @@ public interface Location {
     World getWorld();
     Vector toVector();
     Location add(double x, double y, double z);
+    double distanceSquared(Location other);
 }

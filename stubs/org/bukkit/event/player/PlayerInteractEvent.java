@@ -6,4 +6,5 @@ public interface PlayerInteractEvent {
     Player getPlayer();
     ItemStack getItem();
     EquipmentSlot getHand();
+    Action getAction();
 }

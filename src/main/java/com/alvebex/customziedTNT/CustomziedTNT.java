@@ -54,8 +54,8 @@ public class CustomziedTNT extends JavaPlugin implements Listener {
         e.setYield((float) config.getDouble("explosion.drop-rate", 1.0));
 
         // This explosion is created in addition to the vanilla one, so blocks and entities are hit
-        // twice.
-        e.getLocation().getWorld().createExplosion(e.getLocation(), (float) power, fire, breakBlocks, e.getEntity());
+        // twice. With no source entity it does not fire this event again.
+        e.getLocation().getWorld().createExplosion(e.getLocation(), (float) power, fire, breakBlocks, null);
 
         if (config.getBoolean("explosion.custom-knockback.enabled")) {
             double kbPower = config.getDouble("explosion.custom-knockback.power", 1.5);
@@ -64,9 +64,9 @@ public class CustomziedTNT extends JavaPlugin implements Listener {
             // Radius is a fixed 6-block box around the blast, independent of explosion.power; the
             // exploding TNT itself is skipped.
             e.getLocation().getWorld().getNearbyEntities(e.getLocation(), 6, 6, 6).forEach(entity -> {
-                if (entity.equals(e.getEntity())) return;
+                if (entity.equals(e.getEntity()) || entity.getLocation().distanceSquared(e.getLocation()) == 0) return;
                 // normalize() on a zero vector yields NaN components, so an entity exactly at the
-                // blast centre would get an invalid velocity.
+                // blast centre is skipped above.
                 Vector direction = entity.getLocation().toVector().subtract(e.getLocation().toVector()).normalize();
                 // Horizontal push is scaled by power, but Y is replaced outright, e.g. power 1.5
                 // and y-boost 0.4 give a unit direction times 1.5 with Y fixed at 0.4.
@@ -103,6 +103,7 @@ public class CustomziedTNT extends JavaPlugin implements Listener {
             if (e.getHand() != null) {
                 if (e.getHand().toString().equals("OFF_HAND")) return;
             }
+            if (!e.getAction().toString().equals("RIGHT_CLICK_BLOCK")) return;
 
             if (config.getBoolean("tnt.auto-ignite", false)) {
                 Player p = e.getPlayer();

@@ -6,7 +6,7 @@ import java.nio.file.Files;
 import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.entity.*;
-import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.event.player.*;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
@@ -40,9 +40,8 @@ public class CustomziedTNTTest {
         startWith("explosion: {power: 2, fire: true, block-damage: false}");
         var event = mock(EntityExplodeEvent.class, RETURNS_DEEP_STUBS);
         when(event.getEntityType()).thenReturn(EntityType.PRIMED_TNT);
-        var source = event.getEntity();
         plugin.onTNTExplode(event);
-        verify(event.getLocation().getWorld()).createExplosion(event.getLocation(), 2, true, false, source);
+        verify(event.getLocation().getWorld()).createExplosion(event.getLocation(), 2, true, false, null);
     }
 
     @Test
@@ -52,6 +51,8 @@ public class CustomziedTNTTest {
         when(event.getItem().getType()).thenReturn(Material.TNT);
         var above = event.getPlayer().getTargetBlock(null, 5).getLocation().add(0.5, 1, 0.5);
         when(event.getPlayer().getWorld().spawnEntity(above, EntityType.PRIMED_TNT)).thenReturn(tnt);
+        when(event.getAction()).thenReturn(Action.RIGHT_CLICK_AIR, Action.RIGHT_CLICK_BLOCK);
+        plugin.onPlayerPlace(event);
         plugin.onPlayerPlace(event);
         verify(tnt).setFuseTicks(80);
     }
